@@ -38,7 +38,6 @@ public class Safes {
 
     public static <T> Set<T> of(Set<T> source) {
         return com.evsafen.common.util.Safes.of(source);
-
     }
 
     public static BigDecimal of(BigDecimal source) {
@@ -58,15 +57,15 @@ public class Safes {
     }
 
     public static BigDecimal toBigDecimal(String source, BigDecimal defaultValue) {
-        return com.evsafen.common.util.Safes.toBigDecimal(source, defaultValue );
+        return com.evsafen.common.util.Safes.toBigDecimal(source, defaultValue);
     }
 
     public static int toInt(String source, int defaultValue) {
-        return com.evsafen.common.util.Safes.toInt(source, defaultValue );
+        return com.evsafen.common.util.Safes.toInt(source, defaultValue);
     }
 
     public static long toLong(String source, long defaultValue) {
-        return com.evsafen.common.util.Safes.toLong(source, defaultValue );
+        return com.evsafen.common.util.Safes.toLong(source, defaultValue);
     }
 
     public static boolean toBoolean(String source, boolean defaultValue) {
